@@ -1,0 +1,31 @@
+@file:JvmName("DirectoryEntriesReader\$\$ExternalSyntheticApiModelOutline0")
+
+package kotlin.io.path
+
+import android.media.AudioTrack
+import android.media.MediaCodecInfo
+import android.media.metrics.PlaybackMetrics
+
+fun m(): AudioTrack.Builder {
+    return AudioTrack.Builder()
+}
+
+/**
+ * Arguments pass through unchanged as the point's width, height and frame rate, in that order.
+ */
+fun m(i: Int, i1: Int, i2: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+    return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i1, i2)
+}
+
+fun m_2(): PlaybackMetrics.Builder {
+    return PlaybackMetrics.Builder()
+}
+
+fun m_3() {
+}
+
+fun `m$1`() {
+}
+
+fun `m$2`() {
+}
