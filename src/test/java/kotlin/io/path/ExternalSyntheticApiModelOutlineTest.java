@@ -38,7 +38,7 @@ public class ExternalSyntheticApiModelOutlineTest {
         assertEquals(3, metrics.getVideoFramesDropped());
     }
 
-    /** Building the AudioTrack, and its format and attributes, need the device's native audio: that step is the caller's. */
+    /** An AudioTrack, its AudioFormat and its AudioAttributes need the device's native code (AudioSystem, VMRuntime): building them is the caller's step. */
     @Test
     public void audioTrackBuilderIsFreshAndTakesTheUsualSetters() {
         AudioTrack.Builder builder = DirectoryEntriesReader$$ExternalSyntheticApiModelOutline0.m();
