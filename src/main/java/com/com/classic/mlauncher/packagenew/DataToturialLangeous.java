@@ -85,8 +85,8 @@ public class DataToturialLangeous {
             "8. Tap on your photo, then in the top-right corner click ' ⁝ ' and select 'Paste Settings'.",
             "9. Export and share your photo. Congrats, enjoy your trendy photo!"};
     public static  String[] listHidi4={
-            "1. 3 सेकंड में स्क्रीन पर दबाकर रखें",
-            "2. वह सुविधा सेटिंग चुनें जिसे आप बदलना चाहते हैंं",
+            "1. शुरू करने के लिए 'Game Button' दबाएं",
+            "2. गेम खेलने के लिए 'Control Buttons' का उपयोग करें",
             "3. लॉन्चर वॉलपेपर बदलें",
             "4. लॉन्चर थीम बदलें",
             "5. उसके बाद सभी वस्तुओं को चिह्नित करें। दाहिने ऊपरी कोने में एक चेक '✓' पर टैप करें। अब, वर्तमान प्रीसेट सेटिंग्स सहेजी गई हैं",

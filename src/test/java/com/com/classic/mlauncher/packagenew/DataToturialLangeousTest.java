@@ -39,6 +39,15 @@ public class DataToturialLangeousTest {
         assertSharedTail(DataToturialLangeous.listHidi1, DataToturialLangeous.listHidi2);
     }
 
+    @Test
+    public void setFourStartsWithTheGameButtonsInEachLanguage() {
+        for (String[] set4 : new String[][] {DataToturialLangeous.listEnglish4,
+                DataToturialLangeous.listVietNam4, DataToturialLangeous.listHidi4}) {
+            assertTrue(set4[0], set4[0].contains("'Game Button'"));
+            assertTrue(set4[1], set4[1].contains("'Control Buttons'"));
+        }
+    }
+
     private static void assertSharedTail(String[] set1, String[] set2) {
         assertArrayEquals(Arrays.copyOfRange(set1, 3, 9), Arrays.copyOfRange(set2, 3, 9));
     }
