@@ -13,8 +13,8 @@ fun m(): AudioTrack.Builder {
 /**
  * Arguments pass through unchanged as the point's width, height and frame rate, in that order.
  */
-fun m(i: Int, i1: Int, i2: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
-    return MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i1, i2)
+fun m(width: Int, height: Int, frameRate: Int): MediaCodecInfo.VideoCapabilities.PerformancePoint {
+    return MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate)
 }
 
 fun m_2(): PlaybackMetrics.Builder {
